@@ -1,0 +1,11 @@
+package mike.scoutcraft.craft;
+
+public class ReceitasFornalha {
+	public static void register()
+	{
+	}
+		
+        
+        
+	
+}
