@@ -113,6 +113,16 @@ public class Fogueira extends BlockContainer
         return true;
     }
 	
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack)
+	{
+		// A campfire placed from a renamed stack keeps that name as its title.
+		if (itemstack.func_82837_s())
+		{
+			((TileEntityFogueira)world.func_147438_o(x, y, z)).setGuiDisplayName(itemstack.func_82833_r());
+		}
+	}
+	
 	/**
     * Swaps the block between the lit and unlit campfire, keeping its metadata and tile entity
     */

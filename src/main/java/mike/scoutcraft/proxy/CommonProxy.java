@@ -8,6 +8,7 @@ import mike.scoutcraft.gui.GuiHandler;
 import mike.scoutcraft.main.ScoutCraft;
 import mike.scoutcraft.tileentity.TileEntityFogueira;
 import mike.scoutcraft.tileentity.TileEntityLampiao;
+import mike.scoutcraft.tileentity.TileEntityToco;
 
 public class CommonProxy 
 {
@@ -19,6 +20,7 @@ public class CommonProxy
 	{
 		GameRegistry.registerTileEntity(TileEntityFogueira.class, "Fogueira");
 		GameRegistry.registerTileEntity(TileEntityLampiao.class, "Lampiao");
+		GameRegistry.registerTileEntity(TileEntityToco.class, "Toco");
 	}
 	
 	public void registerGuiHandler()

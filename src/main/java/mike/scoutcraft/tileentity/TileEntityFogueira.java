@@ -216,7 +216,7 @@ public class TileEntityFogueira extends TileEntity implements ISidedInventory
 
 		if (!this.field_145850_b.field_72995_K)
 		{
-				if (this.hasItemPower(this.slots[1]) && this.power < this.maxPower- this.getItempower(this.slots[1]))
+				if (this.hasItemPower(this.slots[1]) && (this.power == 0 || this.power < this.maxPower- this.getItempower(this.slots[1])))
 				{
 					power += this.getItempower(this.slots[1]);
 					if (this.slots[1] != null) 
