@@ -24,6 +24,8 @@ public class Block
 	public float hardness;
 	public float resistance;
 	public int lightValue;
+	public String harvestTool;
+	public int harvestLevel = -1;
 	public CreativeTabs creativeTab;
 	public float[] bounds = {0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F};
 
@@ -130,9 +132,10 @@ public class Block
 		return this;
 	}
 
-	public int getHarvestLevel(int meta)
+	public void setHarvestLevel(String toolClass, int level)
 	{
-		return -1;
+		this.harvestTool = toolClass;
+		this.harvestLevel = level;
 	}
 
 	public static Block func_149634_a(Item item)

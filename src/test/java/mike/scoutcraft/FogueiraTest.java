@@ -19,6 +19,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
@@ -60,10 +61,13 @@ public class FogueiraTest
 		assertEquals(3, fogueira.func_70301_a(0).field_77994_a);
 		assertNull(fogueira.func_70301_a(1));
 		assertEquals(1600, fogueira.power);
-		ticks(fogueira, 199);
+		assertEquals(15, world.func_72972_b(EnumSkyBlock.Block, 0, 64, 0));
+		ticks(fogueira, 398);
+		assertNull(fogueira.func_70301_a(2));
+		ticks(fogueira, 1);
 		assertSame(Items.field_151083_be, fogueira.func_70301_a(2).func_77973_b());
 		assertEquals(1, fogueira.func_70301_a(2).field_77994_a);
-		ticks(fogueira, 400);
+		ticks(fogueira, 800);
 		assertEquals(3, fogueira.func_70301_a(2).field_77994_a);
 		assertNull(fogueira.func_70301_a(0));
 	}
@@ -72,14 +76,16 @@ public class FogueiraTest
 	public void receitasECombustiveis()
 	{
 		TileEntityFogueira fogueira = fogueira(new World(false), SCItems.PalitoComMarshmallow, Items.field_151129_at);
-		ticks(fogueira, 200);
+		ticks(fogueira, 400);
 		assertSame(SCItems.PalitoComMarshmallowCozido, fogueira.func_70301_a(2).func_77973_b());
 		assertSame(Items.field_151133_ar, fogueira.func_70301_a(1).func_77973_b());
 
-		fogueira = fogueira(new World(false), Items.field_151055_y, Items.field_151044_h);
+		World world = new World(false);
+		fogueira = fogueira(world, Items.field_151055_y, Items.field_151044_h);
 		ticks(fogueira, 400);
 		assertSame(Items.field_151055_y, fogueira.func_70301_a(0).func_77973_b());
 		assertNull(fogueira.func_70301_a(2));
+		assertSame(SCBlocos.Fogueira, world.func_147439_a(0, 64, 0));
 	}
 
 	@Test

@@ -26,10 +26,10 @@ public class SCConquistas
     // PoFacil hang from the root, FazerFogueira from VamosEsquentar and TochasPassado from
     // PoFacil. Only the non-root ones also get func_75987_b.
     QuebrandoCoisas = new Achievement("achievement.QuebrandoCoisas", "QuebrandoCoisas", 0, 0, SCItems.MarteloDeMadeira, (Achievement)null).func_75971_g();
-    VamosEsquentar = new Achievement("achievement.VamosEsquentar", "VamosEsquentar", 0, 0, SCItems.InicializadorDeChamas, QuebrandoCoisas).func_75971_g().func_75987_b();
-    PoFacil = new Achievement("achievement.PoFacil", "PoFacil", 0, 0, SCItems.PoDeCarvao, QuebrandoCoisas).func_75971_g().func_75987_b();
-    FazerFogueira = new Achievement("achievement.FazerFogueira", "FazerFogueira", 0, 0, SCBlocos.Fogueira, VamosEsquentar).func_75971_g().func_75987_b();
-	TochasPassado = new Achievement("achievement.TochasPassado", "TochasPassado", 0, 0, SCBlocos.Lampiao, PoFacil).func_75971_g().func_75987_b();
+    VamosEsquentar = new Achievement("achievement.VamosEsquentar", "VamosEsquentar", 2, 1, SCItems.InicializadorDeChamas, QuebrandoCoisas).func_75971_g().func_75987_b();
+    PoFacil = new Achievement("achievement.PoFacil", "PoFacil", 3, 1, SCItems.PoDeCarvao, QuebrandoCoisas).func_75971_g().func_75987_b();
+    FazerFogueira = new Achievement("achievement.FazerFogueira", "FazerFogueira", 4, 2, SCBlocos.Fogueira, VamosEsquentar).func_75971_g().func_75987_b();
+	TochasPassado = new Achievement("achievement.TochasPassado", "TochasPassado", 5, 3, SCBlocos.Lampiao, PoFacil).func_75971_g().func_75987_b();
 	
 
     }

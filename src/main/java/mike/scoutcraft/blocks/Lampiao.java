@@ -34,10 +34,10 @@ public class Lampiao extends BlockContainer
 		func_149663_c("Lampiao");
 		func_149711_c(1.5F);
 		func_149752_b(20.0F);
-		func_149715_a(18.0F);
+		func_149715_a(1.0F);
 		func_149647_a(ScoutCraft.scoutcraft);
 		func_149676_a(0.3F, 0.0F, 0.3F, 0.7F, 0.5F, 0.7F);
-		getHarvestLevel(0);
+		setHarvestLevel("pickaxe", 0);
 		func_149658_d("scoutcraft:LampiaoMaterial");
 
 	}

@@ -28,10 +28,10 @@ public class SCBlocos
 	{
 		// Fogueira is built twice from one class. False gives the unlit variant, which alone is
 		// put on the ScoutCraft.scoutcraft tab. True gives the lit variant, which also gets
-		// func_149715_a(18F), the same value Lampiao uses.
+		// func_149715_a(1.0F), full light, the same value Lampiao uses.
 		Fogueira = new Fogueira(false).func_149711_c(2.0F).func_149752_b(7.0F).func_149663_c("Fogueira").func_149647_a(ScoutCraft.scoutcraft);
 		GameRegistry.registerBlock(Fogueira, "Fogueira");
-		FogueiraAcesa = new Fogueira(true).func_149711_c(2.0F).func_149752_b(7.0F).func_149663_c("FogueiraAcesa").func_149715_a(18F);
+		FogueiraAcesa = new Fogueira(true).func_149711_c(2.0F).func_149752_b(7.0F).func_149663_c("FogueiraAcesa").func_149715_a(1.0F);
 		GameRegistry.registerBlock(FogueiraAcesa, "FogueiraAcesa");
 		PeDeBeterraba = new PeDeBeterraba().func_149663_c("PeDeBeterraba");
 		GameRegistry.registerBlock(PeDeBeterraba, "PeDeBeterraba");

@@ -27,7 +27,7 @@ public class Toco extends BlockContainer
 		func_149663_c("Toco");
 		func_149711_c(2.0F);
 		func_149752_b(10.0F);
-		getHarvestLevel(0);
+		setHarvestLevel("axe", 0);
 		func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.81F , 0.75F);
 		func_149658_d("scoutcraft:TocoMaterial");
 	}

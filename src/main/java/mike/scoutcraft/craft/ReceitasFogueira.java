@@ -8,13 +8,13 @@ import net.minecraft.item.ItemStack;
 
 public class ReceitasFogueira 
 {
-	public static ItemStack getFogueiraResult(Item item) 
+	public static ItemStack getFogueiraResult(Item item, int meta) 
     {
-		return getOutput(item, null);
+		return getOutput(item, null, meta);
 		  
     }
 	
-	public static ItemStack getOutput(Item item, Item secondItem)
+	public static ItemStack getOutput(Item item, Item secondItem, int meta)
 	{
 		//Resultado dos itens
 		if (item == SCItems.PalitoComMarshmallow)
@@ -33,9 +33,9 @@ public class ReceitasFogueira
 		{
 			return new ItemStack(Items.field_151157_am, 1);
 		}
-		  if (item == Items.field_151115_aP)//peixe cru
+		  if (item == Items.field_151115_aP && meta < 2)//peixe cru: bacalhau e salmão
 		{
-			return new ItemStack(Items.field_151101_aQ, 1);
+			return new ItemStack(Items.field_151101_aQ, 1, meta);
 		}
 		  if (item == Items.field_151174_bG)//batata crua
 		{

@@ -243,21 +243,7 @@ public class TileEntityFogueira extends TileEntity implements ISidedInventory
 				{
 					this.cookTime = 0;
 				}
-				if (this.hasPower())
-				{
-					this.cookTime++;
-					if (this.cookTime == this.fogueiraSpeed)
-					{
-						this.cookTime = 0;
-						this.smeltItem();
-						flag1 = true;
-					}
-				}
-				else
-				{
-					this.cookTime = 0;
-				}
-				if (flag == this.isFogueira())
+				if (flag != this.isFogueira())
 				{
 					flag1 = true;
 					Fogueira.updateFogueiraBlockState(this.isFogueira(), this.field_145850_b , this.field_145851_c, this.field_145848_d, this.field_145849_e);
@@ -287,7 +273,7 @@ public class TileEntityFogueira extends TileEntity implements ISidedInventory
 		}
 		else
 		{
-			ItemStack stack = ReceitasFogueira.getFogueiraResult(this.slots[0].func_77973_b());
+			ItemStack stack = ReceitasFogueira.getFogueiraResult(this.slots[0].func_77973_b(), this.slots[0].func_77960_j());
 			if (stack == null)
 			{
 				return false;
@@ -311,7 +297,7 @@ public class TileEntityFogueira extends TileEntity implements ISidedInventory
 	{
 		if (this.canSmelt())
 		{
-			ItemStack stack = ReceitasFogueira.getFogueiraResult(this.slots[0].func_77973_b());
+			ItemStack stack = ReceitasFogueira.getFogueiraResult(this.slots[0].func_77973_b(), this.slots[0].func_77960_j());
 			if (this.slots[2] == null)
 			{
 				this.slots[2] = stack.func_77946_l();
