@@ -80,6 +80,17 @@ public class FogueiraTest
 		assertSame(SCItems.PalitoComMarshmallowCozido, fogueira.func_70301_a(2).func_77973_b());
 		assertSame(Items.field_151133_ar, fogueira.func_70301_a(1).func_77973_b());
 
+		// salmão cru (meta 1) vira salmão assado; baiacu (meta 3) não cozinha
+		fogueira = fogueira(new World(false), null, Items.field_151044_h);
+		fogueira.func_70299_a(0, new ItemStack(Items.field_151115_aP, 1, 1));
+		ticks(fogueira, 400);
+		assertSame(Items.field_151101_aQ, fogueira.func_70301_a(2).func_77973_b());
+		assertEquals(1, fogueira.func_70301_a(2).func_77960_j());
+		fogueira.func_70299_a(2, null);
+		fogueira.func_70299_a(0, new ItemStack(Items.field_151115_aP, 1, 3));
+		ticks(fogueira, 400);
+		assertNotNull(fogueira.func_70301_a(0));
+
 		World world = new World(false);
 		fogueira = fogueira(world, Items.field_151055_y, Items.field_151044_h);
 		ticks(fogueira, 400);
